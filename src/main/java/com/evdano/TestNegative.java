@@ -29,7 +29,7 @@ public class TestNegative extends Assert {
         CodePropertiesLookup.getCodeProperties("");
     }
 
-    @Test(expectedExceptions = NullPointerException.class)
+    @Test(expectedExceptions = IllegalArgumentException.class)
     public void testLowerCase(){
         CodePropertiesLookup.getCodeProperties("AOA".toLowerCase());
     }
