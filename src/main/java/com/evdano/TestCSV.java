@@ -4,8 +4,10 @@ import com.api.CodeProperties;
 import com.api.CodePropertiesLookup;
 import com.csvreader.CsvReader;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.net.URI;
 
 import org.testng.Assert;
 import org.testng.annotations.AfterClass;
@@ -26,7 +28,7 @@ public class TestCSV extends Assert {
     /**
      * Resolved when the class loads, so the data file must be on the test classpath.
      */
-    private static String path = TestCSV.class.getClassLoader().getResource(datafile).getPath();
+    private static String path = new File(URI.create(TestCSV.class.getClassLoader().getResource(datafile).toString())).getPath();
 
     @BeforeClass
     public static void OpenCSVFile() {
